@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute { UNDEFINED }

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.util.text;
+
+public record TextComponentString(String text) {
+}
