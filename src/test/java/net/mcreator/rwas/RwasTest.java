@@ -19,17 +19,11 @@ public class RwasTest {
 	final List<Object> got = new ArrayList<>();
 	boolean sneaking;
 	final EntityPlayerMP player = new EntityPlayerMP(FMLCommonHandler.server) {
-		public boolean func_70093_af() {
-			return sneaking;
-		}
+		public boolean func_70093_af() { return sneaking; }
 
-		public void func_70690_d(PotionEffect effect) {
-			got.add(effect);
-		}
+		public void func_70690_d(PotionEffect effect) { got.add(effect); }
 
-		public void func_145747_a(TextComponentString message) {
-			got.add(message.text());
-		}
+		public void func_145747_a(TextComponentString message) { got.add(message.text()); }
 	};
 
 	@BeforeClass
@@ -56,6 +50,8 @@ public class RwasTest {
 		assertNotNull(RenderingRegistry.factories.get(lynx.getClass()).apply(null));
 		assertEquals(1000, lynx.func_110138_aP(), 0);
 		assertEquals(2, lynx.equipment.size());
+		for (var claws : lynx.equipment.values())
+			assertSame(Loader.items.get("rwas:lynxclaws"), claws.func_77973_b());
 		var field = lynx.getClass().getDeclaredField("bossInfo");
 		field.setAccessible(true);
 		var bar = (BossInfoServer) field.get(lynx);
