@@ -19,7 +19,7 @@ public class MCreatorGuns extends Elementsrwas.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBlackIronIngot.block, (int) (1));
+				return new ItemStack(MCreatorBlackIronIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

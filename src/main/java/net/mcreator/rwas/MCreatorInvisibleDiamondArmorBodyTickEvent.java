@@ -25,9 +25,9 @@ public class MCreatorInvisibleDiamondArmorBodyTickEvent extends Elementsrwas.Mod
 			MCreatorInvisibleDiamondArmorInInventory.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		if (entity.func_70093_af()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2, 1, false, false));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 120, 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76441_p, 120, 1, false, false));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
@@ -92,16 +92,16 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
-			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, (float) (0.8f)));
+			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double) (1.5), (boolean) (true)));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) false, (boolean) true));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) false, (boolean) true));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.5, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLynxClaws.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLynxClaws.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorLynxClaws.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorLynxClaws.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -113,19 +113,19 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -136,13 +136,13 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(20);
 		}
 
 		public boolean func_184222_aU() {

@@ -20,7 +20,7 @@ public class MCreatorMusicAsk extends Elementsrwas.ModElement {
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
-			mcserv.func_184103_al().func_148539_a(new TextComponentString(("Do you want to preloading the music? Press F9 if you want to.")));
+			mcserv.func_184103_al().func_148539_a(new TextComponentString("Do you want to preloading the music? Press F9 if you want to."));
 	}
 
 	@SubscribeEvent

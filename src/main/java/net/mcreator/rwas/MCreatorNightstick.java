@@ -2,7 +2,6 @@ package net.mcreator.rwas;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,14 +26,14 @@ public class MCreatorNightstick extends Elementsrwas.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> ((Item) (Object) new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTSTICK", 1, 100, (float) 4, (float) 4, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NIGHTSTICK", 1, 100, 4f, 4f, 2)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}
-		}.func_77655_b("nightstick").setRegistryName("nightstick")).func_77637_a(MCreatorRWAS.tab));
+		}.func_77655_b("nightstick").setRegistryName("nightstick").func_77637_a(MCreatorRWAS.tab));
 	}
 
 	@Override

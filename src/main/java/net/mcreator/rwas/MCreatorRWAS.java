@@ -19,7 +19,7 @@ public class MCreatorRWAS extends Elementsrwas.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorNightstick.block, (int) (1));
+				return new ItemStack(MCreatorNightstick.block, 1);
 			}
 		};
 	}

@@ -19,7 +19,7 @@ public class MCreatorRWASArmors extends Elementsrwas.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRiotGear.helmet, (int) (1));
+				return new ItemStack(MCreatorRiotGear.helmet, 1);
 			}
 		};
 	}

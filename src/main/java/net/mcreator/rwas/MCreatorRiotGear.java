@@ -1,7 +1,5 @@
 package net.mcreator.rwas;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -37,17 +35,17 @@ public class MCreatorRiotGear extends Elementsrwas.ModElement {
 		
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOTGEAR", "rwas:riot_gear_", 25, new int[]{3, 6, 7, 2}, 9, null, 2f);
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotgearhelmet").setRegistryName("riotgearhelmet")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotgearhelmet").setRegistryName("riotgearhelmet")
 				.func_77637_a(MCreatorRWASArmors.tab));
 
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotgearbody").setRegistryName("riotgearbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotgearbody").setRegistryName("riotgearbody")
 				.func_77637_a(MCreatorRWASArmors.tab));
 		
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotgearlegs").setRegistryName("riotgearlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotgearlegs").setRegistryName("riotgearlegs")
 				.func_77637_a(MCreatorRWASArmors.tab));
 		
 		elements.items
-				.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotgearboots").setRegistryName("riotgearboots")
+				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotgearboots").setRegistryName("riotgearboots")
 						.func_77637_a(MCreatorRWASArmors.tab));
 
 	}

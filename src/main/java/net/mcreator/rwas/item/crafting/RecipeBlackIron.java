@@ -15,6 +15,6 @@ public class RecipeBlackIron extends ElementsRWAS.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackIronOre.block, (int) (1)), new ItemStack(ItemBlackIronIngot.block, (int) (1)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackIronOre.block, 1), new ItemStack(ItemBlackIronIngot.block, 1), 0F);
 	}
 }
