@@ -93,7 +93,7 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 			func_94061_f(false);
 			func_110163_bv();
 			this.field_70714_bg.func_75776_a(1, new EntityAILeapAtTarget(this, 0.8f));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.5, true));
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, true));
@@ -113,7 +113,7 @@ public class MCreatorLynx extends Elementsrwas.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		public SoundEvent func_184639_G() {

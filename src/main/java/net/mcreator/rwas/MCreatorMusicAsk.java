@@ -17,7 +17,7 @@ public class MCreatorMusicAsk extends Elementsrwas.ModElement {
 		super(instance, 616);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new TextComponentString("Do you want to preloading the music? Press F9 if you want to."));
@@ -26,7 +26,7 @@ public class MCreatorMusicAsk extends Elementsrwas.ModElement {
 	@SubscribeEvent
 	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		Entity entity = event.player;
-		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("x", (int) (entity.field_70165_t));
 		dependencies.put("y", (int) (entity.field_70163_u));
 		dependencies.put("z", (int) (entity.field_70161_v));
