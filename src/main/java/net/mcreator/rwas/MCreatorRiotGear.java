@@ -33,19 +33,19 @@ public class MCreatorRiotGear extends Elementsrwas.ModElement {
 	@Override
 	public void initElements() {
 		
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RIOTGEAR", "rwas:riot_gear_", 25, new int[]{3, 6, 7, 2}, 9, null, 2f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RIOTGEAR", "rwas:riot_gear_", 25, new int[]{3, 6, 7, 2}, 9, null, 2f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotgearhelmet").setRegistryName("riotgearhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("riotgearhelmet").setRegistryName("riotgearhelmet")
 				.func_77637_a(MCreatorRWASArmors.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotgearbody").setRegistryName("riotgearbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("riotgearbody").setRegistryName("riotgearbody")
 				.func_77637_a(MCreatorRWASArmors.tab));
 		
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotgearlegs").setRegistryName("riotgearlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("riotgearlegs").setRegistryName("riotgearlegs")
 				.func_77637_a(MCreatorRWASArmors.tab));
 		
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("riotgearboots").setRegistryName("riotgearboots")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("riotgearboots").setRegistryName("riotgearboots")
 						.func_77637_a(MCreatorRWASArmors.tab));
 
 	}
